@@ -50,7 +50,7 @@ public class ReplaceTable{
     // Returns the node of the first tuple whose path matches, or null when no tuple does.
     for(int i =0; i < list.size(); i++){
       ReplaceTuple tuple = (ReplaceTuple)list.elementAt(i);
-      if (tuple.path == path)
+      if (tuple.path == null ? path == null : tuple.path.equals(path))
         return tuple.node;
     }
     return null;

@@ -1,0 +1,34 @@
+package EDU.valvatra.cs.WSchecker.XPATH;
+
+import EDU.valvatra.cs.WSchecker.util.mySet;
+
+import java.util.Vector;
+
+public class BoolConst extends Expr {
+
+  public BoolConst(boolean v){
+    value = v;
+  }
+
+  public mySet evaluate(mySet nodeset) throws Exception{ return selfSet(); }
+
+  public String selfCheck(){ return null; }
+
+  public Expr collectConditions(){ return null; }
+
+  public String getOperatorName(int i){ return null; }
+
+  public Vector toStringVec(ContextNode node, ReplaceTable table){
+    Vector ret = new Vector();
+    ret.addElement(String.valueOf(value));
+    return ret;
+  }
+
+  public boolean equals(Object o){
+    return (o instanceof BoolConst) && String.valueOf(value).equals(String.valueOf(((BoolConst)o).value));
+  }
+
+  public String toString(){ return String.valueOf(value); }
+
+  public boolean value;
+}
