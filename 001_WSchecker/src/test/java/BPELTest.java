@@ -18,7 +18,9 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** wsat -BPEL: translation of BPEL processes, synchronizability, role maps and conditions. */
 public class BPELTest {
@@ -48,10 +50,11 @@ public class BPELTest {
     return run(dir, cmd);
   }
 
-  private static File dir() throws Exception {
-    File d = Files.createTempDirectory("bpel").toFile();
-    d.deleteOnExit();
-    return d;
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private File dir() throws Exception {
+    return tmp.newFolder();
   }
 
   private static void write(File dir, String name, String text) throws Exception {

@@ -79,6 +79,11 @@ public class PromelaTest {
         "mtype = {m_order, m_ship, m_done, m_receipt, m_undefined};\nmtype msg;\n",
         ":: (state == s0) && true ->", "msg = m_order;", "state = s1;", ":: state==s4->break;")
         .toString());
+    // without a type list the messages have no contents
+    assertEquals("[]", modelCheck("-FSA", spec("Topdown { Schema { Peers { A, B },\n"
+        + " Messages { a { A -> B : empty }, b { B -> A : empty } } },\n FSA { States { s0, s1 },"
+        + " InitialState { s0 }, FinalStates { s0 },\n Transitions { t1 { s0 -> s1 : a },"
+        + " t2 { s1 -> s0 : b } } } }\n"), "mtype = {m_a, m_b, m_undefined};").toString());
   }
 
   @Test

@@ -610,14 +610,19 @@ public class BPELTranslator {
     return qname.substring(qname.indexOf(':') + 1);
   }
 
-  /** A Promela identifier made of the name. */
+  /** A Promela identifier made of the name: no keyword, only letters, digits and '_'. */
   private static String ident(String name){
     String ret = name.replaceAll("[^A-Za-z0-9_]", "_");
-    return ret.matches("[A-Za-z_].*") ? ret : "_" + ret;
+    ret = ret.matches("[A-Za-z_].*") ? ret : "_" + ret;
+    return PROMELA_KEYWORDS.contains(" " + ret + " ") ? ret + "_" : ret;
   }
 
   private static final String INT_TYPES = " int integer long short byte nonNegativeInteger"
     + " positiveInteger nonPositiveInteger negativeInteger unsignedInt unsignedShort unsignedByte ";
+  private static final String PROMELA_KEYWORDS = " active assert atomic bit bool break byte chan"
+    + " d_step do else empty enabled eval false fi full goto hidden if init int len mtype nempty"
+    + " never nfull od of pid printf priority proctype provided run short skip timeout true typedef"
+    + " unless unsigned xr xs ";
   private static final String NOT_ACTIVITIES = " partnerLinks partners variables correlationSets correlations ";
 
   protected BPELTranslatorInput[] inputs;

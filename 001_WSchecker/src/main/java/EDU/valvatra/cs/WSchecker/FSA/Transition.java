@@ -99,7 +99,8 @@ public class Transition extends Locatable {
    * @return [0] the evaluation of the guard (deterministic code, run in a d_step, whose
    * relative paths start at this transition's message), [1] the option of the transition:
    * :: (state == source) && condition -> atomic{ assignment }; msg = m_message; state = dest;
-   * A transition without guard may always be taken.
+   * A transition without guard may always be taken. Bottom-up (a peer), the option does not set
+   * msg: the peer sends or receives on channels instead (see Spec.toSpin).
    */
   public SpinStatement[] toSpinCode(boolean bBottomup, ContextNode node, SpinStatement root){
     SpinStatement[] ret = new SpinStatement[2];
@@ -131,7 +132,7 @@ public class Transition extends Locatable {
     ExprStatement option = new ExprStatement(head, null);
     if(g.getAssignment() != null)
       addAssignment(g.getAssignment(), option);
-    if(!message.isEmpty())
+    if(!message.isEmpty() && !bBottomup)
       option.addChild(new ExprStatement("msg = m_" + message.getName() + ";", null));
     option.addChild(new ExprStatement("state = " + sDest + ";", null));
     ret[1] = option;

@@ -1,6 +1,6 @@
 package EDU.valvatra.cs.WSchecker.MSL;
 
-import EDU.valvatra.cs.WSchecker.spin.EmptyStatement;
+import EDU.valvatra.cs.WSchecker.spin.ExprStatement;
 import EDU.valvatra.cs.WSchecker.spin.SpinStatement;
 import EDU.valvatra.cs.WSchecker.spin.spinTypeRet;
 import EDU.valvatra.cs.WSchecker.util.debug;
@@ -17,8 +17,9 @@ public class EmptyType extends MSLType {
     sName = NAME;
   }
 
+  //nothing to initialize; a statement all the same, as an atomic block may not be empty
   public SpinStatement toSpinInit(Vector prefix, boolean bTop){
-    return new EmptyStatement(null);
+    return new ExprStatement("skip;", null);
   }
 
   public spinTypeRet toSpinType(int nStart){

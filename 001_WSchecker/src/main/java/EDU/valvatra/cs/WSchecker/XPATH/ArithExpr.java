@@ -110,7 +110,7 @@ public class ArithExpr extends Expr {
     else{
       boolean bComparison = e instanceof ArithExpr && ((ArithExpr)e).kind >= EQ
                             && ((ArithExpr)e).kind <= GE;
-      Vector content = seq(new Object[]{result, " = "});
+      Vector content = seq(new Object[]{result, " = ", result, " || "});
       content.addAll(bComparison ? seq(new Object[]{e, ";"})
                                  : seq(new Object[]{"(", e, " != 0);"}));
       genLeaves(e, node, prereq, new ReplaceTable(), content);

@@ -18,17 +18,13 @@ public class EmptyStatement extends SpinStatement {
     return childrenToString(indent);
   }
 
+  //the copy names the same helper variables
   public Object clone(Vector vecIntIndex, Vector vecBoolIndex){
     EmptyStatement ret = new EmptyStatement(getContextNode());
     ret.copyFrom(this);
-    ret.cloneChildren(this, vecIntIndex, vecBoolIndex);
+    for(int i=0; i<children.size(); i++)
+      ret.addChild((SpinStatement)((SpinStatement)children.elementAt(i)).clone(vecIntIndex, vecBoolIndex));
     return ret;
-  }
-
-  //copy the children of another statement into this one
-  protected void cloneChildren(SpinStatement other, Vector vecIntIndex, Vector vecBoolIndex){
-    for(int i=0; i<other.children.size(); i++)
-      addChild((SpinStatement)((SpinStatement)other.children.elementAt(i)).clone(vecIntIndex, vecBoolIndex));
   }
 
   public mySet getVarIndicies(int varType){

@@ -47,6 +47,7 @@ public class ExprStatement extends SpinStatement {
     return ret;
   }
 
+  //the copy names the same helper variables
   public Object clone(Vector vecIntIndex, Vector vecBoolIndex){
     ExprStatement ret = new ExprStatement(content, getContextNode());
     ret.copyFrom(this);

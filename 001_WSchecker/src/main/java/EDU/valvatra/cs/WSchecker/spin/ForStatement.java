@@ -1,6 +1,7 @@
 package EDU.valvatra.cs.WSchecker.spin;
 
 import EDU.valvatra.cs.WSchecker.XPATH.ContextNode;
+import EDU.valvatra.cs.WSchecker.util.debug;
 import EDU.valvatra.cs.WSchecker.util.mySet;
 
 import java.util.Vector;
@@ -28,6 +29,7 @@ public class ForStatement extends SpinStatement {
     for(ContextNode node = getContextNode(); node != null; node = node.getParent())
       if(node.isRepeated() && node.iParam == index.index)
         return node.getCountVec();
+    debug.Assert(false, "ForStatement: no repeated node of index " + index.index);
     return null;
   }
 
@@ -56,6 +58,7 @@ public class ForStatement extends SpinStatement {
            + generateString(indent + 3, step) + generateString(indent, vecTail);
   }
 
+  //the copy names the same helper variables
   public Object clone(Vector vecIntIndex, Vector vecBoolIndex){
     ForStatement ret = new ForStatement(index, getContextNode());
     ret.copyFrom(this);

@@ -47,6 +47,7 @@ public class IfStatement extends SpinStatement {
            + ind + ":: else ->\n" + otherwise + ind + "fi;\n";
   }
 
+  //the copy names the same helper variables
   public Object clone(Vector vecIntIndex, Vector vecBoolIndex){
     IfStatement ret = new IfStatement((SpinStatement)prereq.clone(vecIntIndex, vecBoolIndex),
                                       (SpinStatement)body.clone(vecIntIndex, vecBoolIndex),

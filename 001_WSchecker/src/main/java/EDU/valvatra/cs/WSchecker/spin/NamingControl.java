@@ -1,7 +1,6 @@
 package EDU.valvatra.cs.WSchecker.spin;
 
 import EDU.valvatra.cs.WSchecker.util.debug;
-import EDU.valvatra.cs.WSchecker.util.mySet;
 
 import java.util.Vector;
 
