@@ -25,7 +25,7 @@ public class BoolConst extends Expr {
   }
 
   public boolean equals(Object o){
-    return (o instanceof BoolConst) && String.valueOf(value).equals(String.valueOf(((BoolConst)o).value));
+    return (o instanceof BoolConst) && value == ((BoolConst)o).value;
   }
 
   public String toString(){ return String.valueOf(value); }

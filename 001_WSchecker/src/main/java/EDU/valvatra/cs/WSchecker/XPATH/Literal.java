@@ -37,7 +37,7 @@ public class Literal extends Expr {
   }
 
   public boolean equals(Object o){
-    return (o instanceof Literal) && String.valueOf(value).equals(String.valueOf(((Literal)o).value));
+    return (o instanceof Literal) && value.equals(((Literal)o).value);
   }
 
   public String toString(){ return String.valueOf(value); }

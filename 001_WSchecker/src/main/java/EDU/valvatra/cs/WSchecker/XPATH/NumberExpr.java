@@ -25,7 +25,7 @@ public class NumberExpr extends Expr {
   }
 
   public boolean equals(Object o){
-    return (o instanceof NumberExpr) && String.valueOf(value).equals(String.valueOf(((NumberExpr)o).value));
+    return (o instanceof NumberExpr) && value == ((NumberExpr)o).value;
   }
 
   public String toString(){ return String.valueOf(value); }

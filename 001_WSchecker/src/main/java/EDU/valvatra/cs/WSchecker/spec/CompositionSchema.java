@@ -25,8 +25,6 @@ public class CompositionSchema extends Locatable {
 
   public String[] getPeerList(){ return peerList; }
 
-  public MSLType[] getTypeList(){ return typeList; }
-
   public Message[] getMessageList(){ return messageList; }
 
   /**

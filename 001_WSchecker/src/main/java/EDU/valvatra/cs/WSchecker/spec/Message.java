@@ -25,8 +25,6 @@ public class Message extends Locatable {
 
   public MSLType getType(){ return type; }
 
-  public String getTypeName(){ return sTypeName; }
-
   public boolean isEmpty(){ return false; }
 
   /**
