@@ -32,8 +32,9 @@ public class SProtocol extends SNFA {
   public Object[] checkRealizability(){
     String[] names = schema.getPeerList();
     SPeer[] peers = new SPeer[names.length];
+    GProtocol guarded = new GProtocol(schema, stateList, initialState, finalStates, transList);
     for(int i=0; i<names.length; i++){
-      peers[i] = projectTo(names[i]);
+      peers[i] = guarded.projectTo(names[i]);
       peers[i].determinise();
       peers[i].minimise();
     }
@@ -53,21 +54,6 @@ public class SProtocol extends SNFA {
     ret += b ? " ----- The protocol is REALIZABLE! -----\n" :
                " ----- The protocol is NOT realizable! -----\n";
     return new Object[]{Boolean.valueOf(b), ret};
-  }
-
-  /**
-   * Projects this protocol to peer pname: every transition whose message pname
-   * neither sends nor receives becomes an empty move.
-   */
-  public SPeer projectTo(String pname){
-    SPeer peer = new SPeer(worldAlphabet, pname);
-    peer.copySNFAFrom(this);
-    for(int i=0; i<transList.length; i++){
-      Transition t = transList[i];
-      if(!t.getMessage().getSource().equals(pname) && !t.getMessage().getDestination().equals(pname))
-        peer.transList[i] = newTransition(t.getName(), t.getSource(), t.getDestination(), EmptyLetter);
-    }
-    return peer;
   }
 
   /**

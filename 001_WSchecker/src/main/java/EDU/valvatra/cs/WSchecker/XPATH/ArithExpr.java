@@ -338,8 +338,6 @@ public class ArithExpr extends Expr {
     return (right == null) ? null : right.selfCheck();
   }
 
-  public Expr collectConditions(){ return null; }
-
   //the Promela operator of kind i
   public String getOperatorName(int i){
     return (i < UNION || i > NEG) ? null : PROMELA_OPS[i - UNION];

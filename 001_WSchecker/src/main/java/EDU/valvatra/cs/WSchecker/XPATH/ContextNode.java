@@ -143,12 +143,6 @@ public class ContextNode extends Expr {
     return selfSet();
   }
 
-  public String selfCheck(){ return null; }
-
-  public Expr collectConditions(){ return null; }
-
-  public String getOperatorName(int i){ return null; }
-
   public Vector toStringVec(ContextNode node, ReplaceTable table){
     Vector ret = new Vector();
     ret.addElement(this);

@@ -18,11 +18,11 @@ public abstract class Expr extends Locatable {
   /**
    * @return null when fine, otherwise an error message.
    */
-  public abstract String selfCheck();
+  public String selfCheck(){ return null; }
 
-  public abstract Expr collectConditions();
+  public Expr collectConditions(){ return null; }
 
-  public abstract String getOperatorName(int i);
+  public String getOperatorName(int i){ return null; }
 
   /**
    * @return the Promela elements of the expression's value, with each path replaced by the node

@@ -12,12 +12,6 @@ public class NumberExpr extends Expr {
 
   public mySet evaluate(mySet nodeset) throws Exception{ return selfSet(); }
 
-  public String selfCheck(){ return null; }
-
-  public Expr collectConditions(){ return null; }
-
-  public String getOperatorName(int i){ return null; }
-
   public Vector toStringVec(ContextNode node, ReplaceTable table){
     Vector ret = new Vector();
     ret.addElement(String.valueOf(value));

@@ -28,10 +28,6 @@ public class Opaque extends Expr {
     return (low.selfCheck() != null) ? low.selfCheck() : high.selfCheck();
   }
 
-  public Expr collectConditions(){ return null; }
-
-  public String getOperatorName(int i){ return null; }
-
   //as a condition: it may hold
   public Vector toStringVec(ContextNode node, ReplaceTable table){
     Vector ret = new Vector();

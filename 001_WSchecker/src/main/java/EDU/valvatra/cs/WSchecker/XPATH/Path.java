@@ -165,10 +165,6 @@ public class Path extends Expr {
     return null;
   }
 
-  public Expr collectConditions(){ return null; }
-
-  public String getOperatorName(int i){ return null; }
-
   //the value of the node the table binds this path to, or the variable of position()/last()
   public Vector toStringVec(ContextNode node, ReplaceTable table){
     Vector ret = new Vector();
