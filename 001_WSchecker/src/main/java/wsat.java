@@ -60,11 +60,11 @@ public class wsat {
 				String peername = args[i];
 				Hashtable entry = new Hashtable();
 				i ++;
-				//pairs of role and peer for this peer
+				//pairs of peer and role for this peer
 				for(; i < args.length && args[i].charAt(0) != '-'; i += 2){
 					checkNextArgument(args, i);
-					String role = args[i];
-					String peer = args[i+1];
+					String peer = args[i];
+					String role = args[i+1];
 					entry.put(role, peer);
 				}
 				hashRoleInput.put(peername, entry);
@@ -150,7 +150,7 @@ public class wsat {
 		try {
 			  File curdir = new File("./");
 			  String strPath = curdir.getCanonicalPath();
-			  String urlPath = "file://" + strPath + "/" + path;
+			  String urlPath = "file://" + (new File(path).isAbsolute() ? "" : strPath + "/") + path;
 		      url = new URL(urlPath);
 		  } catch (Exception e) {
 		      e.printStackTrace();
@@ -171,6 +171,7 @@ public class wsat {
 			p.setSourcefile(sGAinput);
 			System.out.println("***** Parse the GA input ****");
 			Symbol tp = p.parse();
+			fInput.close();
 			Spec spec = (Spec)tp.value;
 			// Only top-down specifications produce Promela; bottom-up input reaches the assertion
 			// below.
@@ -213,6 +214,7 @@ public class wsat {
 			p.setSourcefile(sFSAinput);
 			System.out.println("***** Parse the FSA input ******");
 			Symbol tp = p.parse();
+			fInput.close();
 			Spec spec = (Spec)tp.value;
 			System.out.println("***** Parsing is Complete ******");
 			// Only top-down specifications produce Promela; bottom-up input reaches the assertion

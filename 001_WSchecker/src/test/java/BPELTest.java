@@ -74,6 +74,10 @@ public class BPELTest {
     assertTrue(out, out.contains("Autonomous Property: SATISFIED"));
     assertTrue(out, out.contains("Synchronous Compatible Property: SATISFIED"));
     assertTrue(out, out.contains("is SYNCHRONIZABLE"));
+    // absolute paths are read as they are
+    r = wsat(d, "-BPEL", "client", new File(d, "client.wsdl").getAbsolutePath(), "client.bpel",
+        "service", "service.wsdl", new File(d, "service.bpel").getAbsolutePath());
+    assertEquals((String) r[1], 0, r[0]);
     File pml = new File(d, "out.pml");
     boolean spin = ((Integer) run(d, "sh", "-c", "command -v spin")[0]) == 0;
     if (spin && pml.length() > 0) {
@@ -113,7 +117,7 @@ public class BPELTest {
     for (String bank : new String[] {"bank1", "bank2"})
       write(d, bank + ".bpel", service.replace("name=\"service\"", "name=\"" + bank + "\""));
     String[] args = {"-BPEL", "client", "client.wsdl", "c.bpel", "bank1", "service.wsdl", "bank1.bpel",
-        "bank2", "service.wsdl", "bank2.bpel", "-MAPENTRY", "client", "bank", "bank2"};
+        "bank2", "service.wsdl", "bank2.bpel", "-MAPENTRY", "client", "bank2", "bank"};
     Object[] r = wsat(d, args);
     assertTrue((String) r[1], ((String) r[1]).contains("apply(client -> bank2)"));
     r = wsat(d, java.util.Arrays.copyOf(args, 10));

@@ -96,6 +96,11 @@ public class PromelaTest {
         .replace("States { s0, s1, s2, s3 }", "States { s0, s1, s2, s3, s4 }")
         .replace("Transitions {", "Transitions {\n t9 { s1 -> s4 : reject, Guard { $order//id > 1 } },");
     assertEquals("[s4]", modelCheck("-GA", spec(spec)).toString());
+    // the empty string as the only string constant
+    assertEquals("[]", modelCheck("-GA", spec("Topdown { Schema { Peers { A, B },\n"
+        + " Types { M[ s[string] ] }, Messages { m { A -> B : M } } },\n GA { States { s0, s1 },"
+        + " InitialState { s0 }, FinalStates { s1 },\n Transitions { t1 { s0 -> s1 : m,"
+        + " Guard { $m/s = '' } } } } }\n"), "mtype = {s_};").toString());
   }
 
   /**
@@ -119,7 +124,9 @@ public class PromelaTest {
       "$n/y = $m/x + 5 and $n/e = 2 and $n/o = 7 and $n/o = opaque(7, 9)",
       "$n/y < 5 or $n/e != 2 or $n/o > 7 or opaque(8, 9) = $n/o",
       // an opaque value may be anything
-      "opaque and $m/x = opaque"};
+      "opaque and $m/x = opaque",
+      // paths that differ only in a predicate select different nodes
+      "$m/v[position() = 1] != $m/v[position() = 2]"};
     StringBuilder s = new StringBuilder("Topdown { Schema { Peers { A, B },\n"
         + " Types { M[ x[int], v[int]{2,2}, s[string], c[ k[int] | w[ z[bool] ] ],"
         + " it[ r[int]{0,2} ]{1,2} ],\n  N[ y[int], e[int]{1,3}, o[int] ] },\n"

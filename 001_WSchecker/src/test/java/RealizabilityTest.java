@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import EDU.valvatra.cs.WSchecker.FSA.ProductState;
 import EDU.valvatra.cs.WSchecker.FSA.SPeer;
 import EDU.valvatra.cs.WSchecker.FSA.Transition;
 import EDU.valvatra.cs.WSchecker.spec.CompositionSchema;
@@ -137,5 +138,9 @@ public class RealizabilityTest {
     assertTrue(r, r.contains(" Autonomous Property: SATISFIED\n Synchronous Compatible Property:"
         + " NOT satisfied\n   Peer B at state {s0} cannot receive message a(A -> B)"));
     assertTrue(r, r.contains("The composition is NOT synchronizable"));
+    // an empty move changes the state of its peer alone
+    ProductState ps = new ProductState(new SPeer[] {peer("A", msgs, "s0 epsilon s1"), peer("B", msgs)});
+    ps.setAsInitial();
+    assertEquals("[<  s1, s0>]", ps.getReachableStates(msgs[2], false).getElements().toString());
   }
 }

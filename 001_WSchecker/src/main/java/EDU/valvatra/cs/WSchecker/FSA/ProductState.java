@@ -120,11 +120,12 @@ public class ProductState {
         StateSet nxtSet = peerlist[i].getReachableStates(this.value[i],
                                                              msg);
 
-        ProductState ps = new ProductState(this);
-        for(int j=0; j<nxtSet.size(); j++)
+        for(int j=0; j<nxtSet.size(); j++){
+          ProductState ps = new ProductState(this);
           ps.setValue(peerlist[i].getName(),
                           (String)nxtSet.getElements().elementAt(j));
-
+          ret.addElement(ps);
+        }
       }
       return ret;
     }

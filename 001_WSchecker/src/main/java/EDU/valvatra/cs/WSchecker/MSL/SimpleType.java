@@ -1,6 +1,5 @@
 package EDU.valvatra.cs.WSchecker.MSL;
 
-import EDU.valvatra.cs.WSchecker.spin.ExprStatement;
 import EDU.valvatra.cs.WSchecker.spin.SpinStatement;
 import EDU.valvatra.cs.WSchecker.spin.VarControl;
 import EDU.valvatra.cs.WSchecker.spin.spinTypeRet;
@@ -35,10 +34,7 @@ public class SimpleType extends MSLType {
     }
     else if(sTypeName.equals("string")){
       VarControl.InsertStringConst("\"\"");
-      //the pool is declared only once it holds more than the empty string
       String decl = VarControl.generateStringConstDecl();
-      if(decl.length() == 0)
-        return new ExprStatement("skip;", null);
       String[] names = decl.substring(decl.indexOf('{') + 1, decl.indexOf('}')).split(", ");
       for(int i=0; i<names.length; i++)
         values.addElement(names[i]);

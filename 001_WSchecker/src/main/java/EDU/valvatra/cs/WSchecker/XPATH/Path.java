@@ -185,18 +185,8 @@ public class Path extends Expr {
     if(!(o instanceof Path))
       return false;
     Path p = (Path)o;
-    if(bAbsolute != p.bAbsolute || !(var == null ? p.var == null : var.equals(p.var))
-       || steps.size() != p.steps.size())
-      return false;
-    //Step.equals leaves out the predicates of steps without a node test
-    for(int i=0; i<steps.size(); i++){
-      Step s1 = (Step)steps.elementAt(i);
-      Step s2 = (Step)p.steps.elementAt(i);
-      if(!s1.equals(s2) || !(s1.predicateList == null ? s2.predicateList == null
-                             : s1.predicateList.equals(s2.predicateList)))
-        return false;
-    }
-    return true;
+    return bAbsolute == p.bAbsolute && (var == null ? p.var == null : var.equals(p.var))
+           && steps.equals(p.steps);
   }
 
   public int hashCode(){ return steps.size(); }

@@ -209,11 +209,12 @@ public class Step extends Expr {
         if (input.axis != this.axis) {
             return false;
         }
-        // When this step has a null nodetest, equality rests on the axis and the nodetest only.
+        // A null nodetest (the self steps of normalize()) equals only a null nodetest.
         if (this.nodetest == null) {
-            return this.nodetest == input.nodetest;
-        }
-        if (this.nodetest.equals(input.nodetest) == false) {
+            if (input.nodetest != null) {
+                return false;
+            }
+        } else if (this.nodetest.equals(input.nodetest) == false) {
             return false;
         }
         if (this.predicateList == null) {

@@ -64,12 +64,12 @@ public class wsatOld{
 		    String peername = (String)args[i];
 		    Hashtable entry = new Hashtable();
 		    ++i;
-		    // Tokens are taken in pairs, the first as the role key and the second as the peer
-		    // value; a repeated -MAPENTRY for the same peer replaces its earlier table.
+		    // Tokens are taken in pairs, the first as the peer value and the second as the role
+		    // key; a repeated -MAPENTRY for the same peer replaces its earlier table.
 		    while ( i< args.length && args[i].charAt(0)!='-'){
 			wsatOld.checkNextArgument(args,i);
-			String role = (String)args[i];
-			String peer = (String)args[i+1];
+			String peer = (String)args[i];
+			String role = (String)args[i+1];
 			entry.put(role, peer);
 			i=i+2;
 		    }
@@ -167,9 +167,9 @@ public class wsatOld{
 	try{
 	    File curdir = new File("./");
 	    String strPath = curdir.getCanonicalPath();
-	    // The path is always appended to the canonical working directory, so WSDL and BPEL paths
+	    // A relative path is appended to the canonical working directory, so WSDL and BPEL paths
 	    // are read relative to where the program starts.
-	    String urlPath= "file://"+strPath+"/"+path;
+	    String urlPath= "file://"+(new File(path).isAbsolute() ? "" : strPath+"/")+path;
 	    url = new URL(urlPath);
 	} catch (Exception e){
 	    e.printStackTrace();
@@ -201,6 +201,7 @@ public class wsatOld{
 	    System.out.println("***** Parse the GA input ****");
 
 	    Symbol tp = p.parse();
+	    fInput.close();
 	    Spec spec = (Spec) tp.value;
 
 	    // Only top-down conversation protocols are translated; any other specification reaches the
@@ -259,6 +260,7 @@ public class wsatOld{
 
 	    System.out.println("***** Parse the FSA input ******");
 	    Symbol tp = p.parse();
+	    fInput.close();
 	    Spec spec = (Spec) tp.value;
 
 	    System.out.println("***** Parsing is Complete ******");
@@ -314,7 +316,7 @@ public class wsatOld{
 	    // These file URLs replace the http URLs built just above.
 	    bpelURL = new URL( "file:///home/user/loan.bpel");
 	    wsdlURL = new URL( "file:///home/user/loan.wsdl");
-	    BPELTranslatorInput input = new BPELTranslatorInput( bpelURL, wsdlURL, new Hashtable());
+	    BPELTranslatorInput input = new BPELTranslatorInput( wsdlURL, bpelURL, new Hashtable());
 	    input.addMap("owner", "owner");
 	    BPELTranslatorInput[] arrInput= new BPELTranslatorInput[1];
 	    arrInput[0] = input;
@@ -337,7 +339,7 @@ public class wsatOld{
 
     /**
      * Overrides default role entries with -MAPENTRY pairs. Entries for peer names not given after
-     * -BPEL are ignored; e.g. "-MAPENTRY A buyer B" turns A's table into {A=A, B=B, buyer=B}.
+     * -BPEL are ignored; e.g. "-MAPENTRY A B buyer" turns A's table into {A=A, B=B, buyer=B}.
      */
     private static void mergeRoleMap(){
 	final String strErr="mergeRoleMap() error!";

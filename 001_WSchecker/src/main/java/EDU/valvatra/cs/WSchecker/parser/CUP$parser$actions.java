@@ -895,8 +895,8 @@ RESULT.sText = "string";
 try {
 	// Resolves against peernameset and typeset as they stand at this moment. The peer list (case
 	// 11) and type list (case 9) must therefore be reduced before any message. Otherwise this sees
-	// null or the set from init() that holds only an EmptyType. A failure here is only printed,
-	// and the message is still returned.
+	// null or the set from init() that holds only an EmptyType. A failure is printed and ends the
+	// parse.
 	RESULT.normalize(peernameset, typeset);
 	RESULT.selfCheck();
 }
@@ -905,6 +905,7 @@ try {
     System.out.println("Parsing message error!");
     System.out.println(e.getMessage());
     System.out.println(RESULT.location.toString());
+    throw e;
   }
 
 	      result = new java_cup.runtime.Symbol(45, ((java_cup.runtime.Symbol)stack.elementAt(top-7)).left, 
@@ -930,8 +931,8 @@ try {
       RESULT = new Message(n.sText, s.sText, t.sText, tn.sText);
       RESULT.setLocation(n);
 try {
-	// Same rule as case 40: peer and type sets must already be filled, and a failure is only
-	// printed.
+	// Same rule as case 40: peer and type sets must already be filled, and a failure ends the
+	// parse.
 	RESULT.normalize(peernameset, typeset);
 	RESULT.selfCheck();
 }
@@ -940,6 +941,7 @@ try {
     System.out.println("Parsing message error!");
     System.out.println(e.getMessage());
     System.out.println(RESULT.location.toString());
+    throw e;
   }
 
 	      result = new java_cup.runtime.Symbol(45, ((java_cup.runtime.Symbol)stack.elementAt(top-7)).left, 
@@ -1423,12 +1425,12 @@ try	{
 	try	{
 		RESULT = new Assignment(var, list);
 		RESULT.setLocation(var);
-	// If the constructor throws, RESULT stays null and null is passed upward. If only selfCheck
-	// throws, the unchecked Assignment is still returned.
+	// A failed construction or selfCheck ends the parse.
 	RESULT.selfCheck();
 		}
 		catch (Exception e1)	{
 			System.out.println("reducing xassign error!!!");
+			throw e1;
 		}
 
 	      result = new java_cup.runtime.Symbol(35, ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left, 

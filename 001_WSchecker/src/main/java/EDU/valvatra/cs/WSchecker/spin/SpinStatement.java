@@ -203,7 +203,7 @@ public abstract class SpinStatement {
 		if(input.lastIndexOf("\n") == input.length()-1){
 			j = input.length()-1;
 			//walk back over the consecutive "\n"s at the end
-			while(j>0 && j==lastj-1){
+			while(j>=0 && j==lastj-1){
 				lastj = j;
 				j= input.lastIndexOf("\n", j-1);
 			}

@@ -92,7 +92,7 @@ public class VarControl {
 	public static String generateStringConstDecl(){
 		String ret = new String();
 
-		if(setStringConst.size()>1){
+		if(setStringConst.size()>0){
 			ret += "mtype = {";
 			// Names are joined by ", ", and the last one closes the block with "};\n".
 			for(int i=0; i<setStringConst.size(); i++){

@@ -1,6 +1,7 @@
 package EDU.valvatra.cs.WSchecker.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,6 +93,14 @@ public class ParserTest
     {
         String out = wsat(SPEC.replace("INIT", "s0").replace("MSG", "nosuch"), 1);
         assertTrue(out, out.contains("Message nosuch does not exist!"));
+    }
+
+    @Test
+    public void undeclaredPeerEndsTheParse() throws Exception
+    {
+        String out = wsat(SPEC.replace("INIT", "s0").replace("MSG", "m").replace("A -> B", "A -> C"), 1);
+        assertTrue(out, out.contains("Peer C does not exist!"));
+        assertFalse(out, out.contains("Parsing is Complete"));
     }
 
     /** Runs `wsat -FSA file` as users do; checks its exit status, returns its output. */
