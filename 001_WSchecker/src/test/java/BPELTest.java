@@ -122,7 +122,11 @@ public class BPELTest {
     assertTrue((String) r[1], ((String) r[1]).contains("apply(client -> bank2)"));
     r = wsat(d, java.util.Arrays.copyOf(args, 10));
     assertEquals(1, r[0]);
-    assertTrue((String) r[1], ((String) r[1]).contains("no peer for role bank of partner link service"));
+    String out = (String) r[1], hint = out.substring(out.indexOf("add -MAPENTRY ") + 4).trim();
+    assertTrue(out, out.contains("no peer for role bank of partner link service"));
+    args = java.util.Arrays.copyOf(args, 14);
+    System.arraycopy(hint.replace("<peer>", "bank2").split(" "), 0, args, 10, 4);
+    assertTrue(out, ((String) wsat(d, args)[1]).contains("apply(client -> bank2)"));
   }
 
   @Test

@@ -247,7 +247,7 @@ public class BPELTranslator {
     String peer = (String)inputs[iPeer].roleMap.get(role);
     if(peer == null)
       throw new Exception("no peer for role " + role + " of partner link " + link + " of peer "
-                          + peerNames[iPeer] + ": add -MAPENTRY " + peerNames[iPeer] + " " + role + " <peer>");
+                          + peerNames[iPeer] + ": add -MAPENTRY " + peerNames[iPeer] + " <peer> " + role);
     return peer;
   }
 
