@@ -127,6 +127,11 @@ public class BPELTest {
     args = java.util.Arrays.copyOf(args, 14);
     System.arraycopy(hint.replace("<peer>", "bank2").split(" "), 0, args, 10, 4);
     assertTrue(out, ((String) wsat(d, args)[1]).contains("apply(client -> bank2)"));
+    // the role service, named after a peer, is sent to another peer
+    args = new String[] {"-BPEL", "client", "client.wsdl", "client.bpel", "service", "service.wsdl", "service.bpel",
+        "bank2", "service.wsdl", "bank2.bpel", "-MAPENTRY", "client", "bank2", "service"};
+    out = (String) wsat(d, args)[1];
+    assertTrue(out, out.contains("apply(client -> bank2)"));
   }
 
   @Test

@@ -81,14 +81,16 @@ public class BPELTranslator {
       wsdlDocs[i] = read(inputs[i].urlWSDL);
       processes[i] = read(inputs[i].urlBPEL).getDocumentElement();
     }
-    // the peer names are the names every role map sends to themselves
+    // the peer names are the names that key every role map and that some role map sends to themselves
     String names = "";
     for(java.util.Enumeration e = inputs[0].roleMap.keys(); e.hasMoreElements(); ){
       String name = (String)e.nextElement();
-      boolean bPeer = true;
-      for(int i = 0; i < n; i++)
-        bPeer = bPeer && name.equals(inputs[i].roleMap.get(name));
-      if(bPeer)
+      boolean bPeer = false, bKey = true;
+      for(int i = 0; i < n; i++){
+        bKey = bKey && inputs[i].roleMap.containsKey(name);
+        bPeer = bPeer || name.equals(inputs[i].roleMap.get(name));
+      }
+      if(bPeer && bKey)
         names += " " + name;
     }
     for(int i = 0; i < n; i++){
