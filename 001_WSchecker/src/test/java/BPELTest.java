@@ -124,7 +124,6 @@ public class BPELTest {
     assertEquals(1, r[0]);
     String out = (String) r[1], hint = out.substring(out.indexOf("add -MAPENTRY ") + 4).trim();
     assertTrue(out, out.contains("no peer for role bank of partner link service"));
-    args = java.util.Arrays.copyOf(args, 14);
     System.arraycopy(hint.replace("<peer>", "bank2").split(" "), 0, args, 10, 4);
     assertTrue(out, ((String) wsat(d, args)[1]).contains("apply(client -> bank2)"));
     // the role service, named after a peer, is sent to another peer
