@@ -9,8 +9,8 @@ import java.math.BigInteger;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 /** Round trips through the NWS bindings: text parses to the values, setters give back the text. */
 public class NwsTest {
