@@ -449,9 +449,9 @@ public class BPELTranslator {
                                           + dst.getAttribute("part") + "')", "<to> of <assign>")).left;
       Path lhs = new Path(true);
       lhs.setLocation(path);
-      NodeTest ntest = new NodeTest(1001, dst.getAttribute("part"));
+      NodeTest ntest = new NodeTest(NodeTest.NAME, dst.getAttribute("part"));
       ntest.setLocation(path);
-      Step step = new Step(2001, ntest, null);
+      Step step = new Step(Step.AXIS_CHILD, ntest, null);
       step.setLocation(ntest);
       lhs.addStep(step);
       Equation eq = new Equation(lhs, rhs);

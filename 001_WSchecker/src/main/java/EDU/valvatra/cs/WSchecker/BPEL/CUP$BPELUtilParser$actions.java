@@ -75,9 +75,9 @@ class CUP$BPELUtilParser$actions {
 
   Step childStep(String name, Token t)
   {
-    NodeTest ntest = new NodeTest(1001, name);
+    NodeTest ntest = new NodeTest(NodeTest.NAME, name);
     ntest.setLocation(t);
-    Step step = new Step(2001, ntest, null);
+    Step step = new Step(Step.AXIS_CHILD, ntest, null);
     step.setLocation(ntest);
     return step;
   }
@@ -131,9 +131,9 @@ class CUP$BPELUtilParser$actions {
 		
                   BoolConst f = new BoolConst(false);
                   f.setLocation(n);
-                  ArithExpr wrapped = new ArithExpr(4005, f);
+                  ArithExpr wrapped = new ArithExpr(ArithExpr.SINGLE, f);
                   wrapped.setLocation(n);
-                  RESULT = new ArithExpr(4006, e, wrapped);
+                  RESULT = new ArithExpr(ArithExpr.EQ, e, wrapped);
                   RESULT.setLocation(n);
                 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(8/*primaryexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-3)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
@@ -252,7 +252,7 @@ class CUP$BPELUtilParser$actions {
 		int ueleft = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int ueright = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr ue = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = new ArithExpr(4017, ue); RESULT.setLocation(minus); 
+		 RESULT = new ArithExpr(ArithExpr.NEG, ue); RESULT.setLocation(minus); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(7/*unaryexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-1)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -264,7 +264,7 @@ class CUP$BPELUtilParser$actions {
 		int pleft = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int pright = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		Expr p = (Expr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = new ArithExpr(4005, p); RESULT.setLocation(p); 
+		 RESULT = new ArithExpr(ArithExpr.SINGLE, p); RESULT.setLocation(p); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(7/*unaryexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -279,7 +279,7 @@ class CUP$BPELUtilParser$actions {
 		int u1left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int u1right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4016, m1, u1); 
+		 RESULT = binary(ArithExpr.MOD, m1, u1); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(6/*multexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -294,7 +294,7 @@ class CUP$BPELUtilParser$actions {
 		int u1left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int u1right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4015, m1, u1); 
+		 RESULT = binary(ArithExpr.DIV, m1, u1); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(6/*multexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -309,7 +309,7 @@ class CUP$BPELUtilParser$actions {
 		int u1left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int u1right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4014, m1, u1); 
+		 RESULT = binary(ArithExpr.TIMES, m1, u1); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(6/*multexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -336,7 +336,7 @@ class CUP$BPELUtilParser$actions {
 		int m2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int m2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr m2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4013, a1, m2); 
+		 RESULT = binary(ArithExpr.MINUS, a1, m2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(5/*addexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -351,7 +351,7 @@ class CUP$BPELUtilParser$actions {
 		int m2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int m2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr m2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4012, a1, m2); 
+		 RESULT = binary(ArithExpr.PLUS, a1, m2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(5/*addexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -378,7 +378,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4011, a1, a2); 
+		 RESULT = binary(ArithExpr.GE, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -393,7 +393,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4010, a1, a2); 
+		 RESULT = binary(ArithExpr.LE, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -408,7 +408,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4009, a1, a2); 
+		 RESULT = binary(ArithExpr.GT, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -423,7 +423,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4008, a1, a2); 
+		 RESULT = binary(ArithExpr.LT, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -438,7 +438,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4007, a1, a2); 
+		 RESULT = binary(ArithExpr.NE, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -453,7 +453,7 @@ class CUP$BPELUtilParser$actions {
 		int a2left = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int a2right = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4006, a1, a2); 
+		 RESULT = binary(ArithExpr.EQ, a1, a2); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(4/*compexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -480,7 +480,7 @@ class CUP$BPELUtilParser$actions {
 		int celeft = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int ceright = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr ce = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4003, ae, ce); 
+		 RESULT = binary(ArithExpr.AND, ae, ce); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(3/*andexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;
@@ -507,7 +507,7 @@ class CUP$BPELUtilParser$actions {
 		int aeleft = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).left;
 		int aeright = ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right;
 		ArithExpr ae = (ArithExpr)((java_cup.runtime.Symbol) CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).value;
-		 RESULT = binary(4002, oe, ae); 
+		 RESULT = binary(ArithExpr.OR, oe, ae); 
               CUP$BPELUtilParser$result = new java_cup.runtime.Symbol(2/*orexpr*/, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$BPELUtilParser$stack.elementAt(CUP$BPELUtilParser$top-0)).right, RESULT);
             }
           return CUP$BPELUtilParser$result;

@@ -86,7 +86,7 @@ public class Step extends Expr {
                         arithCond = (ArithExpr) condition;
                     } else {
                         // wrap a non-arithmetic predicate into an arithmetic expression
-                        arithCond = new ArithExpr(4005, condition);
+                        arithCond = new ArithExpr(ArithExpr.SINGLE, condition);
                     }
                     EmptyStatement prereq = new EmptyStatement(curnode);
                     EmptyStatement mainbody = new EmptyStatement(curnode);

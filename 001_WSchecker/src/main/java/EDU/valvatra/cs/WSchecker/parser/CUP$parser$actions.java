@@ -135,7 +135,7 @@ init();
 	case 2:
 	  {
 	    Spec RESULT =null;
-		// Any value found at top-6 is overwritten at 123, so it never reaches the caller.
+		// Any value found at top-6 is overwritten below, so it never reaches the caller.
 		if (((java_cup.runtime.Symbol)stack.elementAt(top-6)).value != null)	RESULT = (Spec) ((java_cup.runtime.Symbol)stack.elementAt(top-6)).value;
 		int aleft = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).left;
 		int aright = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).right;
@@ -231,7 +231,7 @@ RESULT = p;
 
 	      RESULT = new CompositionSchema(pl, tl, ml);
 	      RESULT.setLocation(cs);
-	      // Stored so that the SProtocol and GProtocol actions (904, 941) can read it from this
+	      // Stored so that the SProtocol and GProtocol actions can read it from this
 	      // field rather than from the stack. A schema must therefore be reduced before either
 	      // protocol.
 	      schema = RESULT;
@@ -275,7 +275,7 @@ RESULT = p;
 
         try {	
 	      // If the copy fails, RESULT is null or partly filled. typeset is then left unchanged,
-	      // because the assignment at 243 is skipped.
+	      // because the assignment below is skipped.
 	      RESULT = new MSLType[nl.size()];
 		for (int i=0; i<RESULT.length; i++)
 			RESULT[i] = (MSLType)(nl.getElements().elementAt(i));
@@ -315,7 +315,7 @@ RESULT = p;
 		RESULT[RESULT.length-1] = new EmptyLetter();
 
 		// messageset keeps only the parsed messages, without the EmptyLetter appended above.
-		// Transitions (1160) and variable references (2247) resolve against this set, so it must
+		// Transitions and variable references resolve against this set, so it must
 		// be set before they are reduced.
 		messageset = ml;
 	}
@@ -567,7 +567,7 @@ RESULT = p;
 
     // The two-element rules pass different constants: 1 here, 3 in case 25 and 2 in case 27. The
     // extending rules 22, 24 and 26 then append to that same object without changing the constant.
-    RESULT = new ComplexType(t1, t2, 1);
+    RESULT = new ComplexType(t1, t2, ComplexType.SEQUENCE);
 	      result = new java_cup.runtime.Symbol(10, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
 	    }
@@ -605,7 +605,7 @@ RESULT = p;
 		int t2right = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		MSLType t2 = (MSLType)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-      RESULT = new ComplexType(t1, t2, 3);
+      RESULT = new ComplexType(t1, t2, ComplexType.CHOICE);
 
 	      result = new java_cup.runtime.Symbol(11, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -646,7 +646,7 @@ RESULT = p;
 		int t2right = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		MSLType t2 = (MSLType)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-    RESULT = new ComplexType(t1, t2, 2);
+    RESULT = new ComplexType(t1, t2, ComplexType.UNORDERED);
   
 	      result = new java_cup.runtime.Symbol(12, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -976,7 +976,7 @@ bSProtocol = true;
 	case 44:
 	  {
 	    SProtocol RESULT =null;
-		// Any value found at top-9 is overwritten at 904.
+		// Any value found at top-9 is overwritten below.
 		if (((java_cup.runtime.Symbol)stack.elementAt(top-9)).value != null)	RESULT = (SProtocol) ((java_cup.runtime.Symbol)stack.elementAt(top-9)).value;
 		int statesleft = ((java_cup.runtime.Symbol)stack.elementAt(top-7)).left;
 		int statesright = ((java_cup.runtime.Symbol)stack.elementAt(top-7)).right;
@@ -1020,7 +1020,7 @@ bSProtocol = false;
 	case 46:
 	  {
 	    GProtocol RESULT =null;
-		// Any value found at top-9 is overwritten at 941.
+		// Any value found at top-9 is overwritten below.
 		if (((java_cup.runtime.Symbol)stack.elementAt(top-9)).value != null)	RESULT = (GProtocol) ((java_cup.runtime.Symbol)stack.elementAt(top-9)).value;
 		int statesleft = ((java_cup.runtime.Symbol)stack.elementAt(top-7)).left;
 		int statesright = ((java_cup.runtime.Symbol)stack.elementAt(top-7)).right;
@@ -1277,7 +1277,7 @@ try	{
 	// transnameset is created on the first transition reduced. init() never clears it, so names
 	// from an earlier parse on the same action object stay in the set.
 	if (transnameset == null)	transnameset = new mySet("String");
-	// normalize runs before this transition's own name is added at 1162, so it checks against the
+	// normalize runs before this transition's own name is added below, so it checks against the
 	// names of earlier transitions only. The name is recorded only when both normalize and
 	// selfCheck succeed.
 	RESULT.normalize(transnameset, statenameset, messageset);
@@ -1532,9 +1532,9 @@ try	{
       RESULT = new Path(true);
       RESULT.setLocation(dslash);
       try	{
-		// The dslash form adds two steps for one parsed step: first an extra Step of kind 2004,
+		// The dslash form adds two steps for one parsed step: first an extra AXIS_SELF_DESCENDENTS Step,
 		// then the parsed step. Cases 68 and 71 do the same partway through a path.
-		RESULT.addStep(new Step(2004, null, null));
+		RESULT.addStep(new Step(Step.AXIS_SELF_DESCENDENTS, null, null));
 		RESULT.addStep(step);
 	}
   catch (Exception e)
@@ -1584,7 +1584,7 @@ try	{
       RESULT = p;
       try	{
 		// Same two-step insertion as case 66, appended to an existing path.
-		RESULT.addStep(new Step(2004, null, null));
+		RESULT.addStep(new Step(Step.AXIS_SELF_DESCENDENTS, null, null));
 		RESULT.addStep(step);
 	}
   catch (Exception e)
@@ -1652,7 +1652,7 @@ try	{
       RESULT = p;
 	try	{
 		// Same two-step insertion as case 66, on a path built from a bare first step.
-		RESULT.addStep(new Step(2004, null, null));
+		RESULT.addStep(new Step(Step.AXIS_SELF_DESCENDENTS, null, null));
 		RESULT.addStep(step);
 	}
 		catch (Exception e)	{
@@ -1670,8 +1670,8 @@ try	{
 		int ntestright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		NodeTest ntest = (NodeTest)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-	// A step from a node test alone gets kind 2001 and a null predicate list.
-	RESULT = new Step(2001, ntest, null);
+	// A step from a node test alone gets AXIS_CHILD and a null predicate list.
+	RESULT = new Step(Step.AXIS_CHILD, ntest, null);
  	RESULT.setLocation(ntest);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1688,7 +1688,7 @@ try	{
 		Vector plist = (Vector)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 	// Same kind as case 72, with the predicate Vector attached as parsed.
-	RESULT = new Step(2001,  ntest, plist);
+	RESULT = new Step(Step.AXIS_CHILD,  ntest, plist);
 	RESULT.setLocation(ntest);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1702,8 +1702,8 @@ try	{
 		Token dot = (Token)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 	// Steps from the dot, ddot and func tokens carry neither a node test nor predicates. Only the
-	// kind constant differs: 2002, 2003, 2005 and 2006.
-	RESULT = new Step(2002, null, null);
+	// kind constant differs: AXIS_SELF, AXIS_PARENT, AXIS_FUNCPOS and AXIS_FUNCLAST.
+	RESULT = new Step(Step.AXIS_SELF, null, null);
  	RESULT.setLocation(dot);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1716,7 +1716,7 @@ try	{
 		int ddotright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		Token ddot = (Token)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-	RESULT = new Step(2003, null, null);
+	RESULT = new Step(Step.AXIS_PARENT, null, null);
  	RESULT.setLocation(ddot);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1729,7 +1729,7 @@ try	{
 		int funcright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		Token func = (Token)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-	RESULT = new Step(2005, null, null);
+	RESULT = new Step(Step.AXIS_FUNCPOS, null, null);
  	RESULT.setLocation(func);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1742,7 +1742,7 @@ try	{
 		int funcright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		Token func = (Token)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-	RESULT = new Step(2006, null, null);
+	RESULT = new Step(Step.AXIS_FUNCLAST, null, null);
  	RESULT.setLocation(func);
 	      result = new java_cup.runtime.Symbol(17, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1758,7 +1758,7 @@ try	{
 
       // A named test keeps the token text. The star test (case 79) uses another kind and a null
       // name.
-      RESULT = new NodeTest(1001, node.sText);
+      RESULT = new NodeTest(NodeTest.NAME, node.sText);
       RESULT.setLocation(node);
 
 	      result = new java_cup.runtime.Symbol(16, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
@@ -1773,7 +1773,7 @@ try	{
 		Token star = (Token)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-      RESULT = new NodeTest(1002, null);
+      RESULT = new NodeTest(NodeTest.STAR, null);
       RESULT.setLocation(star);
 
 	      result = new java_cup.runtime.Symbol(16, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
@@ -1978,9 +1978,9 @@ try	{
 		Expr p = (Expr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
         // Left-recursive: each new operand wraps the tree built so far. For operands x, y and z,
-        // case 93 gives A(4005, x). The next step gives A(4001, A(4005, x), y), and the one after
-        // gives A(4001, A(4001, A(4005, x), y), z).
-        RESULT = new ArithExpr(4001, u, p);
+        // case 93 gives A(SINGLE, x). The next step gives A(UNION, A(SINGLE, x), y), and the one after
+        // gives A(UNION, A(UNION, A(SINGLE, x), y), z).
+        RESULT = new ArithExpr(ArithExpr.UNION, u, p);
       	RESULT.setLocation(u);
 	      result = new java_cup.runtime.Symbol(24, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -1993,7 +1993,7 @@ try	{
 		int pright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
 		Expr p = (Expr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-	  RESULT = new ArithExpr(4005, p);
+	  RESULT = new ArithExpr(ArithExpr.SINGLE, p);
 	  RESULT.setLocation(p);
 	      result = new java_cup.runtime.Symbol(24, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2083,9 +2083,9 @@ try	{
 		ArithExpr ae = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	// Chains nest to the left as in case 92. For a, b and c this gives A(4002, A(4002, a, b), c).
+	// Chains nest to the left as in case 92. For a, b and c this gives A(OR, A(OR, a, b), c).
 	// The location is that of the leftmost operand.
-	RESULT = new ArithExpr(4002, oe, ae);
+	RESULT = new ArithExpr(ArithExpr.OR, oe, ae);
       	RESULT.setLocation(oe);
 	      result = new java_cup.runtime.Symbol(22, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2114,8 +2114,8 @@ try	{
 		ArithExpr ee = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	// Same left nesting as case 99, under kind 4003.
-	RESULT = new ArithExpr(4003, ae, ee);
+	// Same left nesting as case 99, under kind AND.
+	RESULT = new ArithExpr(ArithExpr.AND, ae, ee);
       	RESULT.setLocation(ae);
 	      result = new java_cup.runtime.Symbol(26, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2132,9 +2132,9 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	// Cases 102 to 107 differ only in their kind constant, 4006 to 4011. All of them take the
+	// Cases 102 to 107 differ only in their kind constant, EQ to GE. All of them take the
 	// location of the left operand and nest to the left.
-	RESULT = new ArithExpr(4006, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.EQ, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2151,7 +2151,7 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	RESULT = new ArithExpr(4007, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.NE, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2168,7 +2168,7 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	RESULT = new ArithExpr(4008, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.LT, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2185,7 +2185,7 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	RESULT = new ArithExpr(4009, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.GT, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2202,7 +2202,7 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	RESULT = new ArithExpr(4010, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.LE, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2219,7 +2219,7 @@ try	{
 		ArithExpr a2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	RESULT = new ArithExpr(4011, a1, a2);
+	RESULT = new ArithExpr(ArithExpr.GE, a1, a2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(27, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2260,9 +2260,9 @@ try	{
 		ArithExpr m2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  // Same pattern as case 102 with kinds 4012 and 4013. The right operand comes from the next,
+	  // Same pattern as case 102 with kinds PLUS and MINUS. The right operand comes from the next,
 	  // tighter rule level.
-	  RESULT = new ArithExpr(4012, a1, m2);
+	  RESULT = new ArithExpr(ArithExpr.PLUS, a1, m2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(23, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2279,7 +2279,7 @@ try	{
 		ArithExpr m2 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  RESULT = new ArithExpr(4013, a1, m2);
+	  RESULT = new ArithExpr(ArithExpr.MINUS, a1, m2);
       	RESULT.setLocation(a1);
 	      result = new java_cup.runtime.Symbol(23, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2296,9 +2296,9 @@ try	{
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  // Cases 112 to 114 use kinds 4014 to 4016 and nest to the left. The right operand is a unary
+	  // Cases 112 to 114 use kinds TIMES, DIV and MOD and nest to the left. The right operand is a unary
 	  // expression.
-	  RESULT = new ArithExpr(4014, m1, u1);
+	  RESULT = new ArithExpr(ArithExpr.TIMES, m1, u1);
       	RESULT.setLocation(m1);
 	      result = new java_cup.runtime.Symbol(28, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2315,7 +2315,7 @@ try	{
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  RESULT = new ArithExpr(4015, m1, u1);
+	  RESULT = new ArithExpr(ArithExpr.DIV, m1, u1);
       	RESULT.setLocation(m1);
 	      result = new java_cup.runtime.Symbol(28, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2332,7 +2332,7 @@ try	{
 		ArithExpr u1 = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  RESULT = new ArithExpr(4016, m1, u1);
+	  RESULT = new ArithExpr(ArithExpr.MOD, m1, u1);
       	RESULT.setLocation(m1);
 	      result = new java_cup.runtime.Symbol(28, ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
@@ -2373,9 +2373,9 @@ try	{
 		ArithExpr ue = (ArithExpr)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 
-	  // Repeated signs nest to the right. Two minus tokens before e give A(4017, A(4017, e)). Each
+	  // Repeated signs nest to the right. Two minus tokens before e give A(NEG, A(NEG, e)). Each
 	  // node is located at its own minus token.
-	  RESULT = new ArithExpr(4017, ue);
+	  RESULT = new ArithExpr(ArithExpr.NEG, ue);
      	  RESULT.setLocation(minus);
 	      result = new java_cup.runtime.Symbol(29, ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left, 
 		((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
