@@ -118,8 +118,7 @@ public class wsat {
 			// -BPEL has an entry here.
 			Hashtable map = (Hashtable)hashRoleMap.get(sPeer);
 			debug.Assert( map != null, strErr + "role mapping for " + sPeer + " is null!");
-			BPELTranslatorInput input = new BPELTranslatorInput(urlWSDL, urlBPEL, map);
-			arrInput[i] = input;
+			arrInput[i] = new BPELTranslatorInput(urlWSDL, urlBPEL, map);
 		}
 		BPELTranslator translator = new BPELTranslator(arrInput);
 		Spec spec = translator.toSpec();
@@ -290,11 +289,11 @@ public class wsat {
 	 */
 	private static void initRoleMap() {
 		for(int i = 0; i < vecPeerNames.size(); i ++) {
-			Hashtable deft_entry = new Hashtable();
+			Hashtable defaultEntry = new Hashtable();
 			for(int j = 0; j < vecPeerNames.size(); j ++) {
-				deft_entry.put(vecPeerNames.elementAt(j), vecPeerNames.elementAt(j));
+				defaultEntry.put(vecPeerNames.elementAt(j), vecPeerNames.elementAt(j));
 			}
-			hashRoleMap.put(vecPeerNames.elementAt(i), deft_entry);
+			hashRoleMap.put(vecPeerNames.elementAt(i), defaultEntry);
 		}
 	}
 	

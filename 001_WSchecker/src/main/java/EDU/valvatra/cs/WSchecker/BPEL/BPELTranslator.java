@@ -445,8 +445,8 @@ public class BPELTranslator {
       ArithExpr rhs = parse(expr, "<from> of <assign>");
       // the left side: the part of the message the variable holds, as an absolute path
       Message msg = (Message)varMessages[iPeer].get(dst.getAttribute("variable"));
-      Path path = (Path)((ArithExpr)parse("getVariableData('" + dst.getAttribute("variable") + "', '"
-                                          + dst.getAttribute("part") + "')", "<to> of <assign>")).left;
+      Path path = (Path)parse("getVariableData('" + dst.getAttribute("variable") + "', '"
+                              + dst.getAttribute("part") + "')", "<to> of <assign>").left;
       Path lhs = new Path(true);
       lhs.setLocation(path);
       NodeTest ntest = new NodeTest(NodeTest.NAME, dst.getAttribute("part"));
@@ -465,7 +465,7 @@ public class BPELTranslator {
     for(int i = 0; i < vars.size(); i++){
       VariableReference var = new VariableReference((Message)vars.elementAt(i));
       Assignment assign = new Assignment(var, (Vector)equations.get(vars.elementAt(i)));
-      assign.setLocation(((Equation)((Vector)equations.get(vars.elementAt(i))).elementAt(0)));
+      assign.setLocation((Equation)((Vector)equations.get(vars.elementAt(i))).elementAt(0));
       var.setLocation(assign);
       ArithExpr cond = parse("true()", "<assign>");
       Guard guard = new Guard(cond, assign);

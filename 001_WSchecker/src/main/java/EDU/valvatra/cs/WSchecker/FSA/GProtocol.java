@@ -183,7 +183,6 @@ public class GProtocol extends SNFA{
    * @return String object.
    */
   public String toSpin(){
-    String ret = new String();
     String schemaToSpin = schema.toSpin(false);
 
     /**
@@ -200,8 +199,7 @@ public class GProtocol extends SNFA{
     /**
      * work out the head part of the proctype
      */
-    String head = new String();
-    head = "\nactive proctype GuardedProtocol(){\n";
+    String head = "\nactive proctype GuardedProtocol(){\n";
     head += "  state = " + initialState + ";\n";
     head += "  msg= m_undefined;\n";
 
@@ -324,8 +322,7 @@ public class GProtocol extends SNFA{
     String sTail = "  printf(\"End of execution of protocol.\\n\");\n}\n";
 
     // The helper variables come before the proctype head, so they are global declarations.
-    ret = schemaToSpin + states + assisVar + head + sMain + sTail;
-    return ret;
+    return schemaToSpin + states + assisVar + head + sMain + sTail;
   }
 
   /**

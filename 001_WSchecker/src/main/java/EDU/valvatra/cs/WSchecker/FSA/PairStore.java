@@ -30,7 +30,6 @@ class PairStore{
     // One slot for each unordered pair of distinct states. n = 4 gives 6 slots, and n = 0 or 1
     // gives none.
     pairlist = new Pair[n*(n-1)/2];
-    int oldidx = -1;
     for(int i=0; i<n; i++)
       for(int j=i+1; j<n; j++)
         this.pairlist[getIndex(i,j)] = new Pair(i,j);
@@ -41,7 +40,7 @@ class PairStore{
    * at most once and the loop ends even on cycles.
    */
   public void traceset(int i, int j){
-    java.util.Vector pairVec = new Vector();
+    Vector pairVec = new Vector();
     pairVec.addElement(this.getPair(i,j));
     int pt = 0;
     while(pt< pairVec.size()){

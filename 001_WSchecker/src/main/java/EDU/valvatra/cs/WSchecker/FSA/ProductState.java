@@ -93,7 +93,7 @@ public class ProductState {
     mySet ret = null;
     try{
       ret = new mySet("ProductState");
-    }catch(Exception e){} ;
+    }catch(Exception e){}
     // A non-empty message moves sender and receiver together. The result is every combination of
     // their next states, while the other peers keep their states.
     if(!msg.isEmpty()){

@@ -29,9 +29,9 @@ public class SNFA extends FSA {
   public void copySNFAFrom(SNFA other){
     worldAlphabet = other.worldAlphabet;
     EmptyLetter = other.EmptyLetter;
-    stateList = (String[])other.stateList.clone();
+    stateList = other.stateList.clone();
     initialState = other.initialState;
-    finalStates = (String[])other.finalStates.clone();
+    finalStates = other.finalStates.clone();
     transList = new Transition[other.transList.length];
     for(int i=0; i<transList.length; i++)
       transList[i] = new Transition(other.transList[i]);

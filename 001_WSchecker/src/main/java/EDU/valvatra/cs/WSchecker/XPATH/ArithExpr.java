@@ -101,7 +101,7 @@ public class ArithExpr extends Expr {
         for(int j=0; j<pairs.size(); j++){
           ContextNode cur = (ContextNode)((Object[])pairs.elementAt(j))[0];
           SpinStatement leaf = (SpinStatement)((Object[])pairs.elementAt(j))[1];
-          Object value = isBool(cur) ? (Object)cur : "true";
+          Object value = isBool(cur) ? cur : "true";
           leaf.addChild(new ExprStatement(seq(new Object[]{result, " = ", result, " || ", value,
                                                            ";"}), cur));
         }

@@ -109,8 +109,7 @@ public class Step extends Expr {
     }
 
     public Vector toStringVec(ContextNode node, ReplaceTable table) {
-        Vector ret = new Vector();
-        return ret;
+        return new Vector();
     }
 
     // input: a context node
@@ -142,10 +141,9 @@ public class Step extends Expr {
                     node.parent, node, node.iParam));
         } else if (axis == AXIS_PARENT) {
             // create a parent node, and add it to the collection
-            ContextNode parnode = new ContextNode(node.parent.getType(),
+            ret.addElement(new ContextNode(node.parent.getType(),
                     node.parent.getMessage(),
-                    node.parent.getParent(), node, node.parent.iParam);
-            ret.addElement(parnode);
+                    node.parent.getParent(), node, node.parent.iParam));
         } else if (axis == AXIS_SELF_DESCENDENTS) {
             ret.bulkload(node.getDescendents(node).getElements());
         } else if (axis == AXIS_FUNCPOS) {
@@ -227,7 +225,7 @@ public class Step extends Expr {
         }
         // Predicates must match one for one and in the same order.
         for (int i = 0; i < this.predicateList.size(); i++) {
-            if (((Expr) this.predicateList.elementAt(i)).equals(input.predicateList.elementAt(i)) == false) {
+            if (this.predicateList.elementAt(i).equals(input.predicateList.elementAt(i)) == false) {
                 return false;
             }
         }
@@ -240,7 +238,7 @@ public class Step extends Expr {
         if (checkLocation() != null) {
             return sErr + checkLocation();
         }
-        int i = 0;
+        int i;
         for (i = 0; i < arrayAxis.length; i++) {
             if (axis == arrayAxis[i]) {
                 break;
@@ -272,8 +270,7 @@ public class Step extends Expr {
         for (int i = 0; i < predicateList.size(); i++) {
             Vector curpred = new Vector();
             curpred.addElement(predicateList.elementAt(i));
-            Step curstep = new Step(AXIS_SELF, null, curpred);
-            ret.addElement(curstep);
+            ret.addElement(new Step(AXIS_SELF, null, curpred));
         }
         // reset the predicateList of current step to empty
         predicateList = new Vector();
@@ -316,6 +313,5 @@ public class Step extends Expr {
     private static int[] arrayAxis = {AXIS_CHILD, AXIS_SELF, AXIS_PARENT, AXIS_SELF_DESCENDENTS, AXIS_FUNCPOS, AXIS_FUNCLAST, AXIS_FUNCFIRST};
     private static String[] arrayAxisName = {"child", "self", "parent", "self_descendents", "position()", "last()", "first()"};
     private Vector results = null;
-    private mySet input = null; //input param
     private Path owner = null; // the Path object that hosts this Step as one of its steps
 }

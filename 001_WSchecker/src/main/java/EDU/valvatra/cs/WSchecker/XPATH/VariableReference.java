@@ -27,7 +27,7 @@ public class VariableReference extends Expr{
 
   public String toString()
   {
-    return new String("$" + sVarname);
+    return "$" + sVarname;
   }
   public String getOperatorName(int i)
   {
@@ -82,8 +82,7 @@ public class VariableReference extends Expr{
   }
 
   public Vector toStringVec(ContextNode node, ReplaceTable table){
-    Vector ret = new Vector();
-    return ret;
+    return new Vector();
   }
   public String sVarname = null;
   public Message msgVar = null;

@@ -30,15 +30,15 @@ public class wsatOld{
 		else if (arg.equals("-a") ) {bAnalyze = true; ++i;					}
 		else if (arg.equals("-o") ) {
 		    wsatOld.checkNextArgument(args,i);
-		    sOutput = (String)args[i+1];
+		    sOutput = args[i+1];
 		    i = i + 2;
 		}
 		else if (arg.equals("-GA")||arg.equals("-FSA")){
 		    wsatOld.checkNextArgument(args,i);
 		    // Only one of the GA and FSA inputs stays set: whichever of -GA or -FSA comes last
 		    // wins and the other is reset to null.
-		    sGAinput = arg.equals("-GA")?(String)args[i+1]:null;
-		    sFSAinput = arg.equals("-FSA")?(String)args[i+1]:null;
+		    sGAinput = arg.equals("-GA")?args[i+1]:null;
+		    sFSAinput = arg.equals("-FSA")?args[i+1]:null;
 		    i = i + 2;
 		}
 
@@ -47,13 +47,13 @@ public class wsatOld{
 		    // Reads peer, WSDL and BPEL triples until the next flag, so the three vectors always
 		    // grow together and stay index-aligned for processBPEL().
 		    while ( i < args.length && args[i].charAt(0)!='-' ){
-			vecPeerNames.addElement((String)args[i]); // first the peername;
+			vecPeerNames.addElement(args[i]); // first the peername;
 			// These two checks guarantee args[i+1] and args[i+2] exist and are not flags before
 			// they are read.
 			wsatOld.checkNextArgument(args,i);
-			vecWSDLfiles.addElement((String)args[i+1]); // then the corresponding WSDL file.
+			vecWSDLfiles.addElement(args[i+1]); // then the corresponding WSDL file.
 			wsatOld.checkNextArgument(args,i+1);
-			vecBPELfiles.addElement((String)args[i+2]); // last is the corresponding BPEL file.
+			vecBPELfiles.addElement(args[i+2]); // last is the corresponding BPEL file.
 			i=i+3;
 		    }
 
@@ -61,15 +61,15 @@ public class wsatOld{
 		else if (arg.equals("-MAPENTRY")){
 		    wsatOld.checkNextArgument(args, i);
 		    i++;
-		    String peername = (String)args[i];
+		    String peername = args[i];
 		    Hashtable entry = new Hashtable();
 		    ++i;
 		    // Tokens are taken in pairs, the first as the peer value and the second as the role
 		    // key; a repeated -MAPENTRY for the same peer replaces its earlier table.
 		    while ( i< args.length && args[i].charAt(0)!='-'){
 			wsatOld.checkNextArgument(args,i);
-			String peer = (String)args[i];
-			String role = (String)args[i+1];
+			String peer = args[i];
+			String role = args[i+1];
 			entry.put(role, peer);
 			i=i+2;
 		    }
@@ -123,8 +123,7 @@ public class wsatOld{
 	    // vecPeerNames before this method runs.
 	    Hashtable map = (Hashtable) hashRoleMap.get(sPeer); // get role mappings for each peer.
 	    debug.Assert( map != null, strErr+"role mapping for "+sPeer+" is null!");
-	    BPELTranslatorInput input = new BPELTranslatorInput(urlWSDL, urlBPEL, map);
-	    arrInput[i] = input;
+	    arrInput[i] = new BPELTranslatorInput(urlWSDL, urlBPEL, map);
 	}
 	// end of parsing input;
 
@@ -329,11 +328,11 @@ public class wsatOld{
 	for (int i=0; i<vecPeerNames.size(); i++){
 	    // Each peer gets its own identity table over all peer names, e.g. peers A and B give
 	    // A:{A=A, B=B} and B:{A=A, B=B}.
-	    Hashtable deft_entry = new Hashtable();
+	    Hashtable defaultEntry = new Hashtable();
 	    for ( int j = 0; j<vecPeerNames.size(); j++){
-		deft_entry.put(vecPeerNames.elementAt(j), vecPeerNames.elementAt(j));
+		defaultEntry.put(vecPeerNames.elementAt(j), vecPeerNames.elementAt(j));
 	    }
-	    hashRoleMap.put( vecPeerNames.elementAt(i), deft_entry);
+	    hashRoleMap.put( vecPeerNames.elementAt(i), defaultEntry);
 	}
     }
 

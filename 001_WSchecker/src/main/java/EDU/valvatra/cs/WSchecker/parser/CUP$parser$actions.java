@@ -454,7 +454,7 @@ RESULT = p;
 		ComplexType list = (ComplexType)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
 
       RESULT = list;
-      ((ComplexType) RESULT).setName(name.sText);
+      RESULT.setName(name.sText);
       RESULT.setLocation(name);
 
 	      result = new java_cup.runtime.Symbol(7, ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left, 

@@ -125,12 +125,12 @@ public abstract class SpinStatement {
 	    			// gives "INT_INDEX_3".
 	    			curStr = VarControl.intControl.getName(((IntIndex)ele).index);
 	    			if(curStr == null)
-	    				curStr = new String("INT_INDEX_" + ((IntIndex)ele).index);
+	    				curStr = "INT_INDEX_" + ((IntIndex)ele).index;
 	    		}
 	    		else if(ele instanceof BoolIndex) {
 	    			curStr = VarControl.boolControl.getName(((BoolIndex)ele).index);
 	    			if(curStr == null)
-	    				curStr = new String("BOOL_INDEX_" + ((BoolIndex)ele).index);
+	    				curStr = "BOOL_INDEX_" + ((BoolIndex)ele).index;
 	    		}
 	    		else if(ele instanceof ContextNode){
 	    			curStr = ((ContextNode)ele).getQualifiedName();
@@ -196,7 +196,7 @@ public abstract class SpinStatement {
 	//chop all the "\n" at the end
 	//if there are no "\n" at the end, it will just return the same string
 	private String chopLine(String input){
-		int j = 0; //final position where the different goes
+		int j; //final position where the different goes
 		int lastj = input.length();
 		
 		// An empty input also takes this branch, because both sides are -1, and returns "".

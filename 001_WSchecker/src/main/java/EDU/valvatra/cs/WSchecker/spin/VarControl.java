@@ -51,8 +51,7 @@ public class VarControl {
 	
 	//remove the quotes, prefix with "s_" and replace whitespace and quotes by "_"
 	static public String getQualifiedStringConstName(String cst){
-		String ret = new String(cst);
-	        ret = StringUtil.dequote(ret);
+		String ret = StringUtil.dequote(cst);
 		ret = "s_" + ret;
 		ret = ret.replaceAll(" ", "_");
 		ret = ret.replaceAll("\"", "_");

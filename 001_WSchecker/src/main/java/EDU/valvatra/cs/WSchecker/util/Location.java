@@ -51,8 +51,8 @@ public class Location
 
             for (int i = 0; i < input; i++)
             {
-                int curChar = fr.read();
-                if(curChar == '\n')
+                int c = fr.read();
+                if(c == '\n')
                 {
                     curline++;
                     lastchar = curchar;

@@ -47,10 +47,8 @@ public class StringUtil
     public static String
         normalize(String input)
     {
-        String ret = input;
         // Spaces, newlines, tabs and hyphens all become underscores, e.g. "a-b c" gives "a_b_c".
-        ret = ret.replaceAll(" |\n|\t|-", "_");
-        return ret;
+        return input.replaceAll(" |\n|\t|-", "_");
     }
 
     /**
