@@ -215,7 +215,7 @@ public java_cup.runtime.Symbol scan() throws java.lang.Exception {
 }
 
     public void syntax_error(java_cup.runtime.Symbol cur_token) {
-        report_error(("" + cur_token.value + ""), cur_token);
+        report_error("" + cur_token.value, cur_token);
     }
 public void report_error(String message, java_cup.runtime.Symbol info)
 {

@@ -12,7 +12,7 @@ import EDU.valvatra.cs.WSchecker.util.Locatable;
 import java.util.Vector;
 
 /**
- * A type of the message schema language (MSL): a named simple or complex type
+ * A type of the Model Schema Language (MSL): a named simple or complex type
  * that occurs between a lower and an upper bound of times (once by default).
  */
 public abstract class MSLType extends Locatable {
